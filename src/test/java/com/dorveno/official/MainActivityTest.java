@@ -34,7 +34,7 @@ public class MainActivityTest {
       for (Field field : type.getDeclaredFields()) {
         int id = field.getInt(null);
         assertEquals(field.getName(), type.getSimpleName(), resources.getResourceTypeName(id));
-        assertEquals(field.getName().replace('_', '.'), resources.getResourceEntryName(id).replace('_', '.'));
+        assertEquals(field.getName(), resources.getResourceEntryName(id).replace('.', '_'));
       }
     }
     assertEquals(8081, resources.getInteger(R.integer.react_native_dev_server_port));
